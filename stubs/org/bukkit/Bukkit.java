@@ -1,8 +1,8 @@
 // Stand-in for the Bukkit server: loads the plugin, then reads word pairs: "op NAME" or "join NAME"
-// brings a player online, "NAME COMMAND" has that player type /COMMAND.
+// brings a player online, "NAME COMMAND" has that player (or else the console) type /COMMAND.
 package org.bukkit;
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -21,7 +21,7 @@ public final class Bukkit {
     while (in.hasNext()) {
       String word = in.next(), name = in.next();
       if (word.matches("op|join")) players.add(new Player(name, word.equals("op")));
-      else for (Player p : players) if (p.name().equals(word)) { Command c = plugin.getCommand(name); c.executor.onCommand(p, c, name, new String[0]); }
+      else { CommandSender s = System.out::println; for (Player p : players) if (p.name().equals(word)) s = p; Command c = plugin.getCommand(name); if (!c.executor.onCommand(s, c, name, new String[0])) s.sendMessage("/" + name); }
     }
     plugin.onDisable();
   }

@@ -1,3 +1,3 @@
 // Stand-in for the Bukkit API's command sender.
 package org.bukkit.command;
-public interface CommandSender {}
+public interface CommandSender { void sendMessage(String message); }

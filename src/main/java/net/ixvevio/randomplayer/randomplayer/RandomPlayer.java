@@ -42,7 +42,7 @@ public final class RandomPlayer extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
         FileConfiguration config = getConfig();
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) return false;
     
         String noperm = ChatColor.translateAlternateColorCodes('&', config.getString("noperm"));
         String noplayer = ChatColor.translateAlternateColorCodes('&', config.getString("noplayer"));
@@ -82,7 +82,7 @@ public final class RandomPlayer extends JavaPlugin {
             p.teleport(loc);
             p.sendMessage("§8[§3RandomPlayer§8] §e" + tpto);
         }
-        return false;
+        return true;
     }
 
     @Override
