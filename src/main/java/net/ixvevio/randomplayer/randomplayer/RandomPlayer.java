@@ -42,14 +42,13 @@ public final class RandomPlayer extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
         FileConfiguration config = getConfig();
-        if (!(sender instanceof Player player)) return false;
+        if (!(sender instanceof Player p)) return false;
     
         String noperm = ChatColor.translateAlternateColorCodes('&', config.getString("noperm"));
         String noplayer = ChatColor.translateAlternateColorCodes('&', config.getString("noplayer"));
         String tpto = ChatColor.translateAlternateColorCodes('&', config.getString("teleport"));
         Random rastgele = new Random();
         ArrayList<Player> players = new ArrayList<Player>();
-        Player p = (Player) sender;
 
     if(!p.hasPermission("cmd.use.randomtp")) {
 
