@@ -75,10 +75,10 @@ public final class RandomPlayer extends JavaPlugin {
             } else {
 
             // nextInt returns 0 to size-1; with three other players that is index 0, 1 or 2.
-            int pl = rastgele.nextInt(players.size());
-            Player loc = players.get(pl);
+            int index = rastgele.nextInt(players.size());
+            Player target = players.get(index);
 
-            p.teleport(loc);
+            p.teleport(target);
             p.sendMessage("§8[§3RandomPlayer§8] §e" + tpto);
         }
         return true;
